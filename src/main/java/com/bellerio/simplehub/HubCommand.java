@@ -80,8 +80,6 @@ public class HubCommand implements CommandExecutor
 				"You do not have permission to use this command!"
 			);
 		}
-		// Returning false makes Bukkit also send the usage text from plugin.yml, even after a
-		// teleport.
-		return false;
+		return true;
 	}
 }
