@@ -15,8 +15,7 @@ public class HubTest
 		{
 			public boolean hasPermission(String name) { return true; }
 		};
-		command.executor.onCommand(player, command, "hub", args);
-		return player.location;
+		return command.executor.onCommand(player, command, "hub", args) ? player.location : null;
 	}
 
 	public static void main(String[] args)
